@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge 14.23: only what bc calls.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}
