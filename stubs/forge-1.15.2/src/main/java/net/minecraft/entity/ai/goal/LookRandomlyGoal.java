@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's LookRandomlyGoal: only what bc calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2's ItemEntity: only what bc calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() { return stack; }
+}

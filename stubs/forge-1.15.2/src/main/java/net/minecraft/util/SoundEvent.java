@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's SoundEvent: only what bc calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {}
+}

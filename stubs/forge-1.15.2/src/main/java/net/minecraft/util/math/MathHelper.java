@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's MathHelper: only what bc calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) { return (float) Math.cos(value); }
+}
