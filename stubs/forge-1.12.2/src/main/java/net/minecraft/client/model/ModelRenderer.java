@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -18,9 +15,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float rotationPointX, float rotationPointY, float rotationPointZ) {
-		this.field_78800_c = rotationPointX;
-		this.field_78797_d = rotationPointY;
-		this.field_78798_e = rotationPointZ;
 	}
 
 	public void func_78792_a(ModelRenderer renderer) {
