@@ -25,8 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
-			throw new IllegalArgumentException("Registry name missing or taken: " + value.getRegistryName());
 		entries.put(value.getRegistryName(), value);
 		if (vanilla != null)
 			vanilla.func_82595_a(value.getRegistryName(), value);

@@ -9,7 +9,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
-	public List<ModelRenderer> field_78805_m;
 
 	public ModelRenderer(ModelBase model) {
 	}
@@ -18,9 +17,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer renderer) {
-		if (field_78805_m == null)
-			field_78805_m = new ArrayList<>();
-		field_78805_m.add(renderer);
 	}
 
 	public void func_78785_a(float scale) {
