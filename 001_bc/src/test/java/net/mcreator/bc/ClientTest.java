@@ -146,7 +146,7 @@ public class ClientTest {
 		MobEntity mammoth = assertEntity("bc:mammoth", -12569817, -11256028, "30 2-3");
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 3 PanicGoal, 4 LookRandomlyGoal, 5 SwimGoal",
 				goals(mammoth.field_70714_bg));
-		assertEquals("0.7 0.2 30.0", attributes(mammoth));
+		assertEquals("0.7 0.2 30.0 3.0", attributes(mammoth));
 		assertDrop(mammoth, "bc:raw_mammoth_brain");
 		assertSound("minecraft:entity.polar_bear.ambient", ((MammothEntity.CustomEntity) mammoth).func_184639_G());
 	}

@@ -164,15 +164,17 @@ public class EntityMammoth extends ElementsBcMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is null-checked, so one that is absent is skipped instead of
-			// throwing. 0.7000000000000001 is just 0.7 as written.
+			// throwing; attack damage, which a plain creature lacks, is registered first.
+			// 0.7000000000000001 is just 0.7 as written.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.7000000000000001);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 		}
 	}
 

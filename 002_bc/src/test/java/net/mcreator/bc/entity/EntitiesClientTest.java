@@ -92,7 +92,7 @@ public class EntitiesClientTest {
 		EntityMammoth.EntityCustom mammoth = new EntityMammoth.EntityCustom(new World());
 		assertEquals(Arrays.asList("1 EntityAIAttackMelee", "2 EntityAIWander", "3 EntityAIPanic", "4 EntityAILookIdle", "5 EntityAISwimming"),
 				tasks(mammoth.field_70714_bg));
-		assertEquals(Arrays.asList(0.7f, 0.2f, 30f, null), attributes(mammoth, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
+		assertEquals(Arrays.asList(0.7f, 0.2f, 30f, 3f), attributes(mammoth, SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e));
 		assertNotNull(ItemRawMammothBrain.block);
 		assertSame(ItemRawMammothBrain.block, mammoth.func_146068_u());
