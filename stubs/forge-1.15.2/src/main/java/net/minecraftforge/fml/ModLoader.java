@@ -22,15 +22,12 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,12 +64,10 @@ public class ModLoader {
 		fillObjectHolders(data, registries);
 		post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
-			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
 			renderManager = new EntityRendererManager();
 			RenderingRegistry.loadEntityRenderers(renderManager);
 		}
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		System.out.println("mods on the " + side + " side: " + String.join(", ", modBuses.keySet()));
 		print("items", ForgeRegistries.ITEMS.getValues());
 		print("entity types", ForgeRegistries.ENTITIES.getValues());

@@ -1,9 +1,0 @@
-// Stand-in for Forge 31.2's MinecraftForge: only what bc calls.
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
