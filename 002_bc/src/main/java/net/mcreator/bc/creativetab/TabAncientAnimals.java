@@ -22,7 +22,7 @@ public class TabAncientAnimals extends ElementsBcMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so ItemSabertoothknife.block must already be
 				// set when the client first asks.
-				return new ItemStack(ItemSabertoothknife.block, (int) (1));
+				return new ItemStack(ItemSabertoothknife.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

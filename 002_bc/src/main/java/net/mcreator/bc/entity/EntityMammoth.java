@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -87,8 +86,8 @@ public class EntityMammoth extends ElementsBcMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// Shadow radius; the double literal narrows to 1.7f.
-			return new RenderLiving(renderManager, new ModelMammoth(), (float) (1.7000000000000002)) {
+			// 1.7 is the shadow radius.
+			return new RenderLiving(renderManager, new ModelMammoth(), 1.7F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bc:textures/mammoth.png");
 				}
@@ -102,7 +101,7 @@ public class EntityMammoth extends ElementsBcMod.ModElement {
 		 */
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 1.6, (float) 2.9);
+			func_70105_a(1.6F, 2.9F);
 			field_70728_aV = 2;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -133,26 +132,24 @@ public class EntityMammoth extends ElementsBcMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The item is wrapped in a one-count stack only to be read back, so the result is
-			// simply ItemRawMammothBrain.block's item.
-			return new ItemStack(ItemRawMammothBrain.block, (int) (1)).func_77973_b();
+			return ItemRawMammothBrain.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by vanilla name on every call. The mammoth reuses the polar
 			// bear ambient sound and the generic hurt and death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -165,16 +162,15 @@ public class EntityMammoth extends ElementsBcMod.ModElement {
 			super.func_110147_ax();
 			// Each attribute is null-checked, so one that is absent is skipped instead of
 			// throwing; attack damage, which a plain creature lacks, is registered first.
-			// 0.7000000000000001 is just 0.7 as written.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.7000000000000001);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -333,13 +329,13 @@ public class EntityMammoth extends ElementsBcMod.ModElement {
 			// Both right legs take one value and both left legs take the same value with opposite
 			// sign, so each side swings as a pair. The swing scales with limbSwingAmount, and at 0
 			// every leg rests at 0.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Converts degrees to radians; for example, a 90 degree yaw becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 		/**

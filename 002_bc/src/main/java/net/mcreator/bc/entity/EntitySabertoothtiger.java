@@ -2,7 +2,6 @@ package net.mcreator.bc.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.bc.ElementsBcMod;
 import net.mcreator.bc.item.ItemSabertooth;
@@ -24,7 +23,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -35,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +54,7 @@ public class EntitySabertoothtiger extends ElementsBcMod.ModElement {
 		// unique among this mod's entities. The tracker settings mean clients within 68 blocks see
 		// the entity, updates are sent every 3 ticks, and velocity is included. The egg colours
 		// are ARGB ints, and −16777216 is opaque black.
-		elements.entities.add((Supplier<EntityEntry>)
+		elements.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("bc", "sabertoothtiger"), ENTITYID)
 						.name("sabertoothtiger").tracker(68, 3, true).egg(-6058151, -16777216).build());
 	}
@@ -117,7 +114,7 @@ public class EntitySabertoothtiger extends ElementsBcMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			// true makes this entity also alert nearby entities of the same class to the attacker.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
 			// Players are picked with a sight check and no reachability limit. The two rules below
 			// set the last flag, so they only pick targets that a short path can reach.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
@@ -148,23 +145,21 @@ public class EntitySabertoothtiger extends ElementsBcMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item of this stack is returned. The drop count is decided elsewhere, not by
-			// the 1 here.
-			return new ItemStack(ItemSabertooth.block, (int) (1)).func_77973_b();
+			return ItemSabertooth.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bc:tigersound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bc:tigersound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -475,16 +470,16 @@ public class EntitySabertoothtiger extends ElementsBcMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are drawn here. Every cube_rN and bone is drawn through the
 			// parent it was attached to with addChild, so a new child part needs no extra line
 			// here.
-			legright.func_78785_a(f5);
-			legright2.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			legleft2.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
+			legright.func_78785_a(scale);
+			legright2.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			legleft2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -498,20 +493,20 @@ public class EntitySabertoothtiger extends ElementsBcMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Both right legs (legright, legright2) use +cos and both left legs use −cos, so each
-			// side swings together in a pacing gait. With f = 0 and f1 = 0.5 the right legs sit at
-			// 0.5 rad and the left legs at −0.5 rad. These lines replace each leg's X angle every
-			// frame.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legleft2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// side swings together in a pacing gait. With limbSwing = 0 and limbSwingAmount = 0.5
+			// the right legs sit at 0.5 rad and the left legs at −0.5 rad. These lines replace each
+			// leg's X angle every frame.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legleft2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians by dividing by
 			// about 57.2958, so 45 degrees becomes about 0.785 rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legright2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legright2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 		}
 	}

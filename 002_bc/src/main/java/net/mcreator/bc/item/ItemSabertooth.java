@@ -52,7 +52,7 @@ public class ItemSabertooth extends ElementsBcMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 15;
 		}
 
@@ -60,7 +60,7 @@ public class ItemSabertooth extends ElementsBcMod.ModElement {
 		 * Returns the same value for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

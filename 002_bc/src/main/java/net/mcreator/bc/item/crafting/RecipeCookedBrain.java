@@ -17,6 +17,6 @@ public class RecipeCookedBrain extends ElementsBcMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Holder fields are filled during registration, which comes before init. The final 1F is
 		// the experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRawMammothBrain.block, (int) (1)), new ItemStack(ItemCookedMammothBrain.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawMammothBrain.block, 1), new ItemStack(ItemCookedMammothBrain.block, 1), 1F);
 	}
 }
