@@ -25,7 +25,7 @@ public class AncientAnimalsItemGroup extends BcModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so it picks up the field's current value
 				// rather than the null it holds before registration.
-				return new ItemStack(SabertoothknifeItem.block, (int) (1));
+				return new ItemStack(SabertoothknifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

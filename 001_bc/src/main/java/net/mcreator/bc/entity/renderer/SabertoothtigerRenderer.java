@@ -362,22 +362,23 @@ public class SabertoothtigerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Runs on every animation call and overwrites the x rotation of all four legs and the
 			// head's x and y. The constructor sets no rotation on these parts, so a rest pose set
 			// there would be lost here.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Both left legs use -1.0f and both right legs use +1.0f. The two sides swing in
-			// opposite phase, and the swing is scaled by f1, so it is 0 whenever f1 is 0.
-			this.legleft2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// Both left legs take the negative term and both right legs the positive one. The two
+			// sides swing in opposite phase, and the swing is scaled by limbSwingAmount, so it is 0
+			// whenever limbSwingAmount is 0.
+			this.legleft2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.head.field_78796_g = f3 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			// With the divisor of 57.295776, a pitch of 45 becomes about 0.785 and a pitch of 90
 			// about 1.571.
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// Same sign as legright, so the two right legs always move together.
-			this.legright2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.legright2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
