@@ -57,7 +57,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// K1 on the client and K2-K9, with the mod loaded once on the client.
+// Loads the mod once, on the client, for every test below.
 public class ClientTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -69,7 +69,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k1ElementsAreMadeAndRunInSortIdOrder() {
+	public void elementsAreMadeAndRunInSortIdOrder() {
 		assertRegisteredInSortIdOrder();
 	}
 
@@ -80,7 +80,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k2TabHoldsTheItemsWithTheKnifeAsIcon() {
+	public void tabHoldsTheItemsWithTheKnifeAsIcon() {
 		for (Item item : new Item[] {SabertoothItem.block, SabertoothknifeItem.block, RawMammothBrainItem.block,
 				CookedMammothBrainItem.block})
 			assertSame(AncientAnimalsItemGroup.tab, item.func_77640_w());
@@ -89,7 +89,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k3Sabertooth() {
+	public void sabertooth() {
 		Item tooth = SabertoothItem.block;
 		assertEquals(10, tooth.func_77612_l());
 		assertEquals(0, tooth.func_77619_b());
@@ -98,7 +98,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k4SabertoothKnife() {
+	public void sabertoothKnife() {
 		SwordItem knife = (SwordItem) SabertoothknifeItem.block;
 		IItemTier tier = knife.func_200891_d();
 		assertEquals("1200 4.0 9.1 5 2", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " "
@@ -108,7 +108,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k5k6MammothBrainsAreEaten() {
+	public void mammothBrainsAreEaten() {
 		assertFood(RawMammothBrainItem.block, 3);
 		assertFood(CookedMammothBrainItem.block, 7);
 	}
@@ -142,7 +142,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k7Mammoth() throws Exception {
+	public void mammoth() throws Exception {
 		MobEntity mammoth = assertEntity("bc:mammoth", -12569817, -11256028, "30 2-3");
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 3 PanicGoal, 4 LookRandomlyGoal, 5 SwimGoal",
 				goals(mammoth.field_70714_bg));
@@ -152,7 +152,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k8SabertoothTiger() throws Exception {
+	public void sabertoothTiger() throws Exception {
 		MobEntity tiger = assertEntity("bc:sabertoothtiger", -6058151, -16777216, "19 1-1");
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 7 LookRandomlyGoal, 8 SwimGoal", goals(tiger.field_70714_bg));
 		assertEquals("3 HurtByTargetGoal, 4 NearestAttackableTargetGoal PlayerEntity, 5 NearestAttackableTargetGoal AgeableEntity, "
@@ -207,7 +207,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void k9RenderersAndModels() throws Exception {
+	public void renderersAndModels() throws Exception {
 		assertRenderer(MammothEntity.entity, MammothRenderer.ModelMammoth.class, 3.2f, "bc:textures/mammoth.png", "rightleg",
 				"leftleg");
 		assertRenderer(SabertoothtigerEntity.entity, SabertoothtigerRenderer.Modelsabertooth_tiger.class, 1.9f,

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
 
-// K1 on the server: the mod loads as on the client, but registers no renderer handler and no renderer is made.
+// On the server the mod loads as on the client, but registers no renderer handler and no renderer is made.
 public class ServerTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -19,7 +19,7 @@ public class ServerTest {
 	}
 
 	@Test
-	public void k1LoadsWithoutRenderers() {
+	public void loadsWithoutRenderers() {
 		ClientTest.assertRegisteredInSortIdOrder();
 		EventBus bus = ModLoader.modBuses.get("bc");
 		assertEquals(BcMod.class, bus.listeners.get(0).getClass());
